@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_altairSword extends rwas.ModElement {
+	@GameRegistry.ObjectHolder("rwas:altairsword")
+	public static final Item block = null;
+
+	public mcreator_altairSword(rwas instance) {
+		super(instance);
+		instance.items.add(
+				() -> new ItemSword(EnumHelper.addToolMaterial("ALTAIRSWORD", 1, 300, 4f, 8f, 2)) {
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new java.util.HashMap();
+						ret.put("sword", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("altairsword").setRegistryName("altairsword").func_77637_a(mcreator_rWAS.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rwas:altairsword", "inventory"));
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_bottleRecipe extends rwas.ModElement {
+	public mcreator_bottleRecipe(rwas instance) {
+		super(instance);
+	}
+}

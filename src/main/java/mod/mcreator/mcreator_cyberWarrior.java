@@ -1,0 +1,149 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cyberWarrior extends rwas.ModElement {
+
+    public static final int ENTITYID = 14;
+    public static final int ENTITYID_RANGED = 15;
+
+    public mcreator_cyberWarrior(rwas instance) {
+        super(instance);
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitycyberWarrior.class)
+                .id(new ResourceLocation("rwas", "cyberwarrior"), ENTITYID).name("cyberwarrior").tracker(64, 1, true).egg(-10066330, -256)
+                .build());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+        EntityRegistry.addSpawn(EntitycyberWarrior.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+    }
+
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> itr = registry.iterator();
+        ArrayList<Biome> ls = new ArrayList<Biome>();
+        while(itr.hasNext()) {
+            ls.add(itr.next());
+        }
+        return ls.toArray(new Biome[ls.size()]);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntitycyberWarrior.class, renderManager -> {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("rwas:textures/cyber samurai warrior.png");
+                }
+            };
+
+            customRender.func_177094_a(new LayerHeldItem(customRender));
+
+            customRender.func_177094_a(new LayerBipedArmor(customRender) {
+                protected void func_177177_a() {
+                    field_177189_c = new ModelZombie();
+                    field_177186_d = new ModelZombie();
+                }
+            });
+
+            return customRender;
+        });
+    }
+
+    public static class EntitycyberWarrior extends EntityMob {
+
+        public EntitycyberWarrior(World world) {
+            super(world);
+            func_70105_a((float) 0.6, (float) 1.95);
+            this.field_70728_aV = 8;
+            this.field_70178_ae = false;
+            this.func_94061_f(false);
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
+            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
+            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
+            this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
+            this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_ronin.Entityronin.class, false, true));
+            this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_maximus.Entitymaximus.class, false, true));
+            this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_naginata.block));
+        }
+
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        protected Item func_146068_u() {
+            return new ItemStack(Items.field_191525_da).func_77973_b();
+        }
+
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+        }
+
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+        }
+
+        protected float func_70599_aP() {
+            return 1;
+        }
+
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+        }
+
+        protected void dropRareDrop(int par1) {
+            this.func_145779_a(new ItemStack(mcreator_hiddenGunSchematic.block, (int) (1)).func_77973_b(), 1);
+        }
+    }
+}

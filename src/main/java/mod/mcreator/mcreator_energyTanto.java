@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_energyTanto extends rwas.ModElement {
+	@GameRegistry.ObjectHolder("rwas:energytanto")
+	public static final Item block = null;
+	public mcreator_energyTanto(rwas instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENERGYTANTO", 1, 500, 4f, 5f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("energytanto").setRegistryName("energytanto").func_77637_a(mcreator_rWAS.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rwas:energytanto", "inventory"));
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_hSAAHelmetRecipe extends rwas.ModElement {
+	public mcreator_hSAAHelmetRecipe(rwas instance) {
+		super(instance);
+	}
+
+}

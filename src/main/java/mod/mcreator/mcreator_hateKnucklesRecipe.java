@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_hateKnucklesRecipe extends rwas.ModElement {
+	public mcreator_hateKnucklesRecipe(rwas instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_heavyShogoAssaultArmorBodyTickEvent extends rwas.ModElement {
+	public mcreator_heavyShogoAssaultArmorBodyTickEvent(rwas instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure heavyShogoAssaultArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (2), (int) (0), (false), (false)));
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (2), (int) (1), (false), (false)));
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (2), (int) (2), (false), (false)));
+	}
+}

@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_laserTanto extends rwas.ModElement {
+
+    @GameRegistry.ObjectHolder("rwas:lasertanto")
+    public static final Item block;
+
+    public mcreator_laserTanto(rwas instance) {
+        super(instance);
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial(
+                "LASERTANTO", 1, 500, 4F, 5F, 2)) {
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("sword", 1);
+                return ret.keySet();
+            }
+        }.func_77655_b("lasertanto").setRegistryName("lasertanto").func_77637_a(mcreator_rWAS.tab));
+    }
+
+    static {
+        block = null;
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("rwas:lasertanto", "inventory"));
+    }
+}

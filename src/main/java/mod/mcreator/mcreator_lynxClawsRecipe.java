@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_lynxClawsRecipe extends rwas.ModElement {
+
+	public mcreator_lynxClawsRecipe(rwas instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_pencilRecipe extends rwas.ModElement {
+
+	public mcreator_pencilRecipe(rwas instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_phantomBladeBoltRecipe extends rwas.ModElement {
+
+	public mcreator_phantomBladeBoltRecipe(rwas instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_plasmaKatanaRecipe extends rwas.ModElement {
+
+	public mcreator_plasmaKatanaRecipe(rwas instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_secondaryDaishoToolInInventoryTick extends rwas.ModElement
+{
+
+	public mcreator_secondaryDaishoToolInInventoryTick(rwas instance)
+	{
+		super(instance);
+	}
+
+	@SuppressWarnings("cast")
+	public static void executeProcedure(HashMap<String, Object> dependencies)
+	{
+		if (dependencies.get("entity") == null)
+		{
+			System.err.println("Failed to load dependency entity for procedure secondaryDaishoToolInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_primaryDaisho.block, (int) (1))) : false))
+		{
+			if (entity instanceof EntityLivingBase)
+			{
+				((EntityLivingBase) entity)
+						.func_70690_d(
+								(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 1, (boolean) false, (boolean) false)));
+			}
+		}
+	}
+
+}

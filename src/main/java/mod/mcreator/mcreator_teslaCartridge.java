@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_teslaCartridge extends rwas.ModElement {
+
+    @GameRegistry.ObjectHolder("rwas:teslacartridge")
+    public static final Item block = null;
+
+    public mcreator_teslaCartridge(rwas instance) {
+        super(instance);
+        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rwas:teslacartridge", "inventory"));
+    }
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            this.func_77655_b("teslacartridge"); this.setRegistryName("teslacartridge"); this.func_77637_a(mcreator_rWASResources.tab);
+
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack icst) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_teslaKatanaRecipe extends rwas.ModElement {
+
+    public mcreator_teslaKatanaRecipe(rwas instance) {
+        super(instance);
+    }
+}

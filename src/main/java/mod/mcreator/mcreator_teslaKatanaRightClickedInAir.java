@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_teslaKatanaRightClickedInAir extends rwas.ModElement {
+
+    public mcreator_teslaKatanaRightClickedInAir(rwas instance) {
+        super(instance);
+    }
+
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure teslaKatanaRightClickedInAir!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity)
+                    .func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity)
+                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 2));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity)
+                    .func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 4));
+    }
+}

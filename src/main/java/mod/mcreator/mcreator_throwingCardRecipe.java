@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_throwingCardRecipe extends rwas.ModElement {
+	public mcreator_throwingCardRecipe(rwas instance) {
+		super(instance);
+	}
+
+}
