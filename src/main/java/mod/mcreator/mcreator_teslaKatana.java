@@ -5,9 +5,13 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -28,6 +32,14 @@ public class mcreator_teslaKatana extends rwas.ModElement {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
                 ret.put("sword", 1);
                 return ret.keySet();
+            }
+
+            @Override
+            public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                mcreator_teslaKatanaRightClickedInAir.executeProcedure($_dependencies);
+                return super.func_77659_a(world, entity, hand);
             }
         }.func_77655_b("teslakatana").setRegistryName("teslakatana").func_77637_a(mcreator_rWAS.tab));
     }

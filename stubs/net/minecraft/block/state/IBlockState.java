@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a block state.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 / Forge: the melee attack task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public final double field_75440_e;
+	public final boolean field_75437_f;
+
+	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
+		this.field_75440_e = speedIn;
+		this.field_75437_f = useLongMemory;
+	}
+}

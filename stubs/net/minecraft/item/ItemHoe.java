@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a hoe of a tool material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected float field_185072_b;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+		this.field_185072_b = material.func_78000_c() + 1.0F;
+	}
+}
