@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_82809_c;
-	}
-
 	public static class ArmorMaterial {
 		private final String name, textureName;
 		private final int maxDamageFactor, enchantability;

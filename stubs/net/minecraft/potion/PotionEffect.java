@@ -30,10 +30,6 @@ public class PotionEffect {
 		return field_76461_c;
 	}
 
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
 	public boolean func_188418_e() {
 		return field_188421_h;
 	}
