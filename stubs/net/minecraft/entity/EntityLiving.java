@@ -42,16 +42,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {

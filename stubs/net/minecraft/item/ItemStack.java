@@ -63,10 +63,6 @@ public final class ItemStack {
 		return !func_190926_b() && field_151002_e.func_77612_l() > 0;
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP damager) {
 		if (!func_77984_f())
 			return false;
