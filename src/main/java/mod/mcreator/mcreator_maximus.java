@@ -209,6 +209,12 @@ public class mcreator_maximus extends rwas.ModElement {
 				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(24.0);
 			}
 
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(0);
+		}
+
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack((mcreator_justiceBlade.block), (int) (1)).func_77973_b(), 1);
 			}

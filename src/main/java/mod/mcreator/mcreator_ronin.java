@@ -136,6 +136,12 @@ public class mcreator_ronin extends rwas.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0d);
 		}
 
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(0);
+		}
+
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(mcreator_roninBlade.block, (int) (1))
 					.func_77973_b(), (int) 1);
