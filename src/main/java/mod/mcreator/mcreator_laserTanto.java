@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_laserTanto extends rwas.ModElement {
 
     @GameRegistry.ObjectHolder("rwas:lasertanto")
-    public static final Item block;
+    public static final Item block = null;
 
     public mcreator_laserTanto(rwas instance) {
         super(instance);
@@ -29,10 +29,6 @@ public class mcreator_laserTanto extends rwas.ModElement {
                 return ret.keySet();
             }
         }.func_77655_b("lasertanto").setRegistryName("lasertanto").func_77637_a(mcreator_rWAS.tab));
-    }
-
-    static {
-        block = null;
     }
 
     @Override

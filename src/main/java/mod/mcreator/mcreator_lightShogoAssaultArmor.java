@@ -19,13 +19,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_lightShogoAssaultArmor extends rwas.ModElement {
 
     @GameRegistry.ObjectHolder("rwas:lightshogoassaultarmorhelmet")
-    public static final Item helmet;
+    public static final Item helmet = null;
     @GameRegistry.ObjectHolder("rwas:lightshogoassaultarmorbody")
-    public static final Item body;
+    public static final Item body = null;
     @GameRegistry.ObjectHolder("rwas:lightshogoassaultarmorlegs")
-    public static final Item legs;
+    public static final Item legs = null;
     @GameRegistry.ObjectHolder("rwas:lightshogoassaultarmorboots")
-    public static final Item boots;
+    public static final Item boots = null;
 
     public mcreator_lightShogoAssaultArmor(rwas instance) {
         super(instance);
@@ -84,13 +84,6 @@ public class mcreator_lightShogoAssaultArmor extends rwas.ModElement {
                 }
             }
         }.func_77655_b("lightshogoassaultarmorboots").setRegistryName("lightshogoassaultarmorboots").func_77637_a(mcreator_rWASArmors.tab));
-    }
-
-    static {
-        helmet = null;
-        body = null;
-        legs = null;
-        boots = null;
     }
 
     @Override

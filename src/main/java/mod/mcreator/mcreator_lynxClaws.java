@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_lynxClaws extends rwas.ModElement {
 
     @GameRegistry.ObjectHolder("rwas:lynxclaws")
-    public static final Item block;
+    public static final Item block = null;
 
     public mcreator_lynxClaws(rwas instance) {
         super(instance);
@@ -29,10 +29,6 @@ public class mcreator_lynxClaws extends rwas.ModElement {
                 return ret.keySet();
             }
         }.func_77655_b("lynxclaws").setRegistryName("lynxclaws").func_77637_a(mcreator_rWAS.tab));
-    }
-
-    static {
-        block = null;
     }
 
     @Override
