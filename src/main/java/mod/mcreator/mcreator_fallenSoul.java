@@ -138,14 +138,14 @@ public class mcreator_fallenSoul extends rwas.ModElement {
 			Random random = this.field_70146_Z;
 			// smoke particles around the mob every tick
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double dx = (double) ((float) x + random.nextFloat());
+				double dy = (double) ((float) y + random.nextFloat());
+				double dz = (double) ((float) z + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
+				double particleMotionX = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double particleMotionY = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double particleMotionZ = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx, dy, dz, particleMotionX, particleMotionY, particleMotionZ);
 			}
 		}
 	}

@@ -32,8 +32,8 @@ public class mcreator_justiceBlade extends rwas.ModElement {
 					}
 
 					@Override
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-						super.func_77644_a(itemstack, entity, entity2);
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+						super.func_77644_a(itemstack, entity, sourceentity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;

@@ -29,9 +29,9 @@ public class mcreator_lightShogoAssaultArmor extends rwas.ModElement {
 
     public mcreator_lightShogoAssaultArmor(rwas instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTSHOGOASSAULTARMOR",
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTSHOGOASSAULTARMOR",
                 "rwas:light shogo assault armor ", 25, new int[] { 5, 8, 9, 5 }, 9, null, 2F);
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
@@ -45,7 +45,7 @@ public class mcreator_lightShogoAssaultArmor extends rwas.ModElement {
                 }
             }
         }.func_77655_b("lightshogoassaultarmorhelmet").setRegistryName("lightshogoassaultarmorhelmet").func_77637_a(mcreator_rWASArmors.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
@@ -58,7 +58,7 @@ public class mcreator_lightShogoAssaultArmor extends rwas.ModElement {
                 }
             }
         }.func_77655_b("lightshogoassaultarmorbody").setRegistryName("lightshogoassaultarmorbody").func_77637_a(mcreator_rWASArmors.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
@@ -71,7 +71,7 @@ public class mcreator_lightShogoAssaultArmor extends rwas.ModElement {
                 }
             }
         }.func_77655_b("lightshogoassaultarmorlegs").setRegistryName("lightshogoassaultarmorlegs").func_77637_a(mcreator_rWASArmors.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;

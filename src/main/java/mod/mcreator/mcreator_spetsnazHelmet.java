@@ -26,10 +26,10 @@ public class mcreator_spetsnazHelmet extends rwas.ModElement {
 
     public mcreator_spetsnazHelmet(rwas instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPETSNAZHELMET", "rwas:"+("spetsnaz_helmet_"),
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPETSNAZHELMET", "rwas:"+("spetsnaz_helmet_"),
                 (int) (25), new int[] { 2, (int) (5), (int) (6), (int) (8) }, (int) (9), null, (float) (3));
 
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("spetsnazhelmethelmet").setRegistryName("spetsnazhelmethelmet").func_77637_a(mcreator_rWASArmors.tab));
 
 

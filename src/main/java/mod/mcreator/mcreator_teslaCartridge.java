@@ -39,7 +39,7 @@ public class mcreator_teslaCartridge extends rwas.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack icst) {
+        public int func_77626_a(ItemStack par1ItemStack) {
             return 0;
         }
 
