@@ -66,7 +66,7 @@ public class mcreator_cyberPlasmaSamurai extends rwas.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitycyberPlasmaSamurai.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("rwas:textures/cyber plasma samurai.png");
@@ -87,7 +87,7 @@ public class mcreator_cyberPlasmaSamurai extends rwas.ModElement {
 	public static class EntitycyberPlasmaSamurai extends EntityMob {
 		public EntitycyberPlasmaSamurai(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.95);
+			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -103,8 +103,8 @@ public class mcreator_cyberPlasmaSamurai extends rwas.ModElement {
 			field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8));
 			field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_plasmaKatana.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_plasmaTanto.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_plasmaKatana.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_plasmaTanto.block, 1));
 		}
 
 		@Override
@@ -114,25 +114,25 @@ public class mcreator_cyberPlasmaSamurai extends rwas.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_plasmaCartridge.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_plasmaCartridge.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("rwas:CYberSamuraiAmbient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.blaze.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.blaze.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -143,8 +143,8 @@ public class mcreator_cyberPlasmaSamurai extends rwas.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
 		}
@@ -156,7 +156,7 @@ public class mcreator_cyberPlasmaSamurai extends rwas.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_plasmaKatana.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_plasmaKatana.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class mcreator_cyberTeslaSamurai extends rwas.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntitycyberTeslaSamurai.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("rwas:textures/cyber tesla samurai.png");
                 }
@@ -91,7 +91,7 @@ public class mcreator_cyberTeslaSamurai extends rwas.ModElement {
 
         public EntitycyberTeslaSamurai(World world) {
             super(world);
-            func_70105_a((float) 0.6, (float) 1.95);
+            func_70105_a(0.6f, 1.95f);
             this.field_70728_aV = 10;
             this.field_70178_ae = true;
             this.func_94061_f(false);
@@ -117,15 +117,15 @@ public class mcreator_cyberTeslaSamurai extends rwas.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rwas:CYberSamuraiAmbient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rwas:CYberSamuraiAmbient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
         }
 
         protected float func_70599_aP() {
@@ -147,7 +147,7 @@ public class mcreator_cyberTeslaSamurai extends rwas.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_teslaKatana.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_teslaKatana.block, 1).func_77973_b(), 1);
         }
     }
 }

@@ -70,7 +70,7 @@ public class mcreator_cyberWarrior extends rwas.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntitycyberWarrior.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("rwas:textures/cyber samurai warrior.png");
                 }
@@ -93,7 +93,7 @@ public class mcreator_cyberWarrior extends rwas.ModElement {
 
         public EntitycyberWarrior(World world) {
             super(world);
-            func_70105_a((float) 0.6, (float) 1.95);
+            func_70105_a(0.6f, 1.95f);
             this.field_70728_aV = 8;
             this.field_70178_ae = false;
             this.func_94061_f(false);
@@ -104,7 +104,7 @@ public class mcreator_cyberWarrior extends rwas.ModElement {
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_ronin.Entityronin.class, false, true));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_maximus.Entitymaximus.class, false, true));
             this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
             this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_naginata.block));
@@ -119,15 +119,15 @@ public class mcreator_cyberWarrior extends rwas.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
         }
 
         protected float func_70599_aP() {
@@ -149,7 +149,7 @@ public class mcreator_cyberWarrior extends rwas.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_hiddenGunSchematic.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_hiddenGunSchematic.block, 1).func_77973_b(), 1);
         }
     }
 }

@@ -58,7 +58,7 @@ public class mcreator_fallenSoul extends rwas.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityfallenSoul.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("rwas:textures/fallen souls.png");
 				}
@@ -91,7 +91,7 @@ public class mcreator_fallenSoul extends rwas.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -138,13 +138,13 @@ public class mcreator_fallenSoul extends rwas.ModElement {
 			Random random = this.field_70146_Z;
 			// smoke particles around the mob every tick
 			for (int l = 0; l < 2; ++l) {
-				double dx = (double) ((float) x + random.nextFloat());
-				double dy = (double) ((float) y + random.nextFloat());
-				double dz = (double) ((float) z + random.nextFloat());
+				double dx = x + random.nextFloat();
+				double dy = y + random.nextFloat();
+				double dz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double particleMotionX = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double particleMotionY = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double particleMotionZ = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double particleMotionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double particleMotionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double particleMotionZ = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx, dy, dz, particleMotionX, particleMotionY, particleMotionZ);
 			}
 		}

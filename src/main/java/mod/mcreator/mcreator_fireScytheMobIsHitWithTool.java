@@ -16,7 +16,7 @@ public class mcreator_fireScytheMobIsHitWithTool extends rwas.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 
 }

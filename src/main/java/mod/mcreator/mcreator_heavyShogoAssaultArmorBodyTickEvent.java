@@ -19,10 +19,10 @@ public class mcreator_heavyShogoAssaultArmorBodyTickEvent extends rwas.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (2), (int) (0), (false), (false)));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 0, false, false));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (2), (int) (1), (false), (false)));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 1, false, false));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (2), (int) (2), (false), (false)));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2, false, false));
 	}
 }

@@ -28,7 +28,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -66,7 +65,7 @@ public class mcreator_hiddenGun extends rwas.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -85,39 +84,39 @@ public class mcreator_hiddenGun extends rwas.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_flintBullet.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_flintBullet.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.8f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2, 0F);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 15);
-					entityarrow.func_70240_a((int) 2);
-					itemstack.func_77972_a((int) 1, entity);
+					entityarrow.func_70239_b(15);
+					entityarrow.func_70240_a(2);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rwas:Hidden Gun Shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F);
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rwas:Hidden Gun Shoot")),
+							SoundCategory.NEUTRAL, 1f, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(mcreator_flintBullet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_flintBullet.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
-								stack.func_190918_g((int) (1));
-								stack.func_77964_b((int) (0));
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
 							}
 						} else {
 							entity.field_71071_by
-									.func_174925_a(new ItemStack(mcreator_flintBullet.block, (int) (1)).func_77973_b(),
-											(int) (-1), (int) (1), null);
+									.func_174925_a(new ItemStack(mcreator_flintBullet.block, 1).func_77973_b(),
+											-1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 					}
 				}
 			}

@@ -90,7 +90,7 @@ public class mcreator_lynx extends rwas.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false,
 					new Class[0]));
 			field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.5, true));
@@ -116,20 +116,20 @@ public class mcreator_lynx extends rwas.ModElement {
 			return false;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
@@ -156,7 +156,7 @@ public class mcreator_lynx extends rwas.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_lynxClaws.block, (int) (1))
+			func_145779_a(new ItemStack(mcreator_lynxClaws.block, 1)
 					.func_77973_b(), 1);
 		}
 

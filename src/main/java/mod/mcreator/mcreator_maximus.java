@@ -114,7 +114,7 @@ public class mcreator_maximus extends rwas.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_justiceBlade.block), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_justiceBlade.block), 1));
 			}
 
 		@Override
@@ -129,22 +129,22 @@ public class mcreator_maximus extends rwas.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rwas:Maximus hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rwas:Maximus hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rwas:Maximus death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rwas:Maximus death"));
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class mcreator_maximus extends rwas.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack((mcreator_justiceBlade.block), (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack((mcreator_justiceBlade.block), 1).func_77973_b(), 1);
 			}
 
 	}

@@ -17,7 +17,6 @@ public class mcreator_primaryDaishoToolInInventoryTick extends rwas.ModElement
 		super(instance);
 	}
 
-	@SuppressWarnings("cast")
 	public static void executeProcedure(HashMap<String, Object> dependencies)
 	{
 		if (dependencies.get("entity") == null)
@@ -26,12 +25,12 @@ public class mcreator_primaryDaishoToolInInventoryTick extends rwas.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_secondaryDaisho.block, (int) (1))) : false))
+		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_secondaryDaisho.block, 1)) : false))
 		{
 			if (entity instanceof EntityLivingBase)
 			{
 				((EntityLivingBase) entity)
-						.func_70690_d((new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 1)));
+						.func_70690_d((new PotionEffect(MobEffects.field_76420_g, 5, 1)));
 			}
 		}
 	}

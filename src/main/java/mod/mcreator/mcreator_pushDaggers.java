@@ -23,7 +23,7 @@ public class mcreator_pushDaggers extends rwas.ModElement
 	public mcreator_pushDaggers(rwas instance) 
 	{
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("PUSHDAGGERS", 1, 200, 4F, 3F, 2)) 
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PUSHDAGGERS", 1, 200, 4F, 3F, 2)) 
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -14,7 +14,7 @@ public class mcreator_rWASResources extends rwas.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_frostedsteelingot.block, (int) (1));
+			return new ItemStack(mcreator_frostedsteelingot.block, 1);
 		}
 	};
 }

@@ -14,7 +14,7 @@ public class mcreator_rWASStuff extends rwas.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_hiddenGunSchematic.block, (int) (1));
+			return new ItemStack(mcreator_hiddenGunSchematic.block, 1);
 		}
 	};
 }

@@ -100,7 +100,7 @@ public class mcreator_ronin extends rwas.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_roninBlade.block, (int) (1)));
+					new ItemStack(mcreator_roninBlade.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -108,23 +108,23 @@ public class mcreator_ronin extends rwas.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override
@@ -143,8 +143,8 @@ public class mcreator_ronin extends rwas.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_roninBlade.block, (int) (1))
-					.func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(mcreator_roninBlade.block, 1)
+					.func_77973_b(), 1);
 		}
 
 	}

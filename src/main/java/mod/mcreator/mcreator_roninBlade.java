@@ -21,7 +21,7 @@ public class mcreator_roninBlade extends rwas.ModElement {
 
 	public mcreator_roninBlade(rwas instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSword(
+		instance.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("RONINBLADE", 1, 900, 4F, 9F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -41,7 +40,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -53,7 +51,7 @@ public class mcreator_shogunBoss extends rwas.ModElement {
 
     public mcreator_shogunBoss(rwas instance) {
         super(instance);
-        instance.entities.add((Supplier<EntityEntry>) () -> {
+        instance.entities.add(() -> {
             return EntityEntryBuilder.create().entity(EntityshogunBoss.class)
                 .id(new ResourceLocation("rwas", "shogunboss"), ENTITYID).name("shogunboss").tracker(64, 1, true)
                 .egg(-256, -65536).build();
@@ -74,7 +72,7 @@ public class mcreator_shogunBoss extends rwas.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityshogunBoss.class, renderManager -> {
 
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity par1Entity) {
                     return new ResourceLocation("rwas:textures/" + ("shogun") + ".png");
                 }
@@ -109,7 +107,7 @@ public class mcreator_shogunBoss extends rwas.ModElement {
             this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.8));
             this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_glaive.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_glaive.block, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -124,14 +122,14 @@ public class mcreator_shogunBoss extends rwas.ModElement {
          * Returns the item this mob drops.
          */
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
         }
 
         /**
          * Returns the sound this mob makes while it's alive.
          */
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
@@ -139,7 +137,7 @@ public class mcreator_shogunBoss extends rwas.ModElement {
          * Returns the sound this mob makes when it is hurt.
          */
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.blaze.hurt"));
         }
 
@@ -147,7 +145,7 @@ public class mcreator_shogunBoss extends rwas.ModElement {
          * Returns the sound this mob makes on death.
          */
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.blaze.death"));
         }
 
@@ -161,7 +159,7 @@ public class mcreator_shogunBoss extends rwas.ModElement {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -175,7 +173,7 @@ public class mcreator_shogunBoss extends rwas.ModElement {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", i);
@@ -192,7 +190,7 @@ public class mcreator_shogunBoss extends rwas.ModElement {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -210,7 +208,7 @@ public class mcreator_shogunBoss extends rwas.ModElement {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", i);
@@ -226,10 +224,10 @@ public class mcreator_shogunBoss extends rwas.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (1000));
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-                        .func_111128_a((double) (25));
+                        .func_111128_a(25);
         }
 
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
@@ -239,7 +237,7 @@ public class mcreator_shogunBoss extends rwas.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_glaive.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_glaive.block, 1).func_77973_b(), 1);
         }
 
         @Override

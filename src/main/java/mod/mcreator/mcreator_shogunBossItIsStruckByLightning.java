@@ -21,12 +21,12 @@ public class mcreator_shogunBossItIsStruckByLightning extends rwas.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 120, (int) 255));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76430_j, 120, 255));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 120, (int) 4));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76421_d, 120, 4));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 120, (int) 1));
+                    .func_70690_d(new PotionEffect(MobEffects.field_188423_x, 120, 1));
     }
 }

@@ -37,7 +37,7 @@ public class mcreator_shogunBossMobDies extends rwas.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(entity, (int) x, (int) y, (int) z, (float) 4, false);
+		world.func_72876_a(entity, (int) x, (int) y, (int) z, 4f, false);
 	}
 
 }

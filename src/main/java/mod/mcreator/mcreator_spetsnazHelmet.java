@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -27,9 +25,9 @@ public class mcreator_spetsnazHelmet extends rwas.ModElement {
     public mcreator_spetsnazHelmet(rwas instance) {
         super(instance);
         ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPETSNAZHELMET", "rwas:"+("spetsnaz_helmet_"),
-                (int) (25), new int[] { 2, (int) (5), (int) (6), (int) (8) }, (int) (9), null, (float) (3));
+                25, new int[] { 2, 5, 6, 8 }, 9, null, 3f);
 
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("spetsnazhelmethelmet").setRegistryName("spetsnazhelmethelmet").func_77637_a(mcreator_rWASArmors.tab));
 
 

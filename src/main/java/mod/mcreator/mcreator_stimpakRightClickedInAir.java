@@ -22,25 +22,25 @@ public class mcreator_stimpakRightClickedInAir extends rwas.ModElement {
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((entity instanceof EntityLivingBase)
-                && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_stimpak.block, (int) (1))))) {
+                && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_stimpak.block, 1)))) {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70674_bp();
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1, (false), (false)));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1, false, false));
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                        new ItemStack(mcreator_stimpak.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                        new ItemStack(mcreator_stimpak.block, 1).func_77973_b(), -1, 1, null);
         }
         if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70674_bp();
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 3, (int) 1, (false), (false)));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 1, false, false));
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 120, (int) 3, (false), (false)));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76428_l, 120, 3, false, false));
         }
     }
 }

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -19,7 +17,7 @@ public class mcreator_teslaCartridge extends rwas.ModElement {
 
     public mcreator_teslaCartridge(rwas instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -25,8 +24,8 @@ public class mcreator_teslaKatana extends rwas.ModElement {
     public static final Item block = null;
     public mcreator_teslaKatana(rwas instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new ItemSword(
-                EnumHelper.addToolMaterial("TESLAKATANA", 1, (int) 1000, 4f, 10f, (int) 2)) {
+        instance.items.add(() -> new ItemSword(
+                EnumHelper.addToolMaterial("TESLAKATANA", 1, 1000, 4f, 10f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -21,12 +21,12 @@ public class mcreator_teslaKatanaRightClickedInAir extends rwas.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 2));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 2));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 4));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 4));
     }
 }
