@@ -35,9 +35,6 @@ public class mcreator_lightShogoAssaultArmor extends rwas.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -48,9 +45,6 @@ public class mcreator_lightShogoAssaultArmor extends rwas.ModElement {
         instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -61,9 +55,6 @@ public class mcreator_lightShogoAssaultArmor extends rwas.ModElement {
         instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -74,9 +65,6 @@ public class mcreator_lightShogoAssaultArmor extends rwas.ModElement {
         instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

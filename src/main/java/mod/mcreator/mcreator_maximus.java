@@ -159,7 +159,6 @@ public class mcreator_maximus extends rwas.ModElement {
 			final int y = (int) field_70163_u;
 			final int z = (int) field_70161_v;
 			final World world = field_70170_p;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -175,7 +174,6 @@ public class mcreator_maximus extends rwas.ModElement {
 			final int y = (int) field_70163_u;
 			final int z = (int) field_70161_v;
 			final World world = field_70170_p;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -156,9 +156,6 @@ public class mcreator_shogunBoss extends rwas.ModElement {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -173,7 +170,6 @@ public class mcreator_shogunBoss extends rwas.ModElement {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", i);
@@ -208,7 +204,6 @@ public class mcreator_shogunBoss extends rwas.ModElement {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", i);
